@@ -37,6 +37,7 @@ public class ChatListener {
 		        	if (event.getPacketType() == PacketType.Play.Server.CHAT) {
 		        		
 		        		StructureModifier<WrappedChatComponent> components = event.getPacket().getChatComponents();
+		        		int i = 0;
 
 		        		if (components.getValues() == null) {
 		        			return;
@@ -54,9 +55,9 @@ public class ChatListener {
 		        			String replaced = filter.replace(component.getJson());
 		        			
 		        			component.setJson(replaced);
-			    			// setJson only changes the wrapper; writing it back to field 0 puts
+			    			// setJson only changes the wrapper; writing it back puts
 			    			// the text into the packet actually sent.
-			    			components.write(0, component);
+			    			components.write(i++, component);
 		        			
 		        		}
 		        		
@@ -77,6 +78,7 @@ public class ChatListener {
 		        	if (event.getPacketType() == PacketType.Play.Server.CHAT) {
 		        		
 		        		StructureModifier<WrappedChatComponent> components = event.getPacket().getChatComponents();
+		        		int i = 0;
 
 		        		// The map is keyed by the receiving player, and each stored value is
 		        		// unboxed directly, so it must be a non-null Boolean.
@@ -102,7 +104,7 @@ public class ChatListener {
 			        			component.setJson(filtered);
 			        			// The filtered text reaches the client only once it is written
 			        			// back into the packet.
-			        			components.write(0, component);
+			        			components.write(i++, component);
 		        			
 			        		}
 		        			
@@ -126,7 +128,7 @@ public class ChatListener {
 			        			String filtered = filter.filter(component.getJson());
 			        			
 			        			component.setJson(filtered);
-			        			components.write(0, component);
+			        			components.write(i++, component);
 			        			
 			        		}
 			
