@@ -84,7 +84,7 @@ public class ChatListener {
 		        		// unboxed directly, so it must be a non-null Boolean.
 		        		if (data.getPlayerList().containsKey(event.getPlayer())) {
 		        			
-		        			if (!(boolean) data.getPlayerList().get(event.getPlayer())) {
+		        			if (!data.getPlayerList().get(event.getPlayer())) {
 		        				// A stored false means this player has filtering turned off.
 		        				return;
 		        			}
